@@ -1,0 +1,4 @@
+package io.quarkus.amazon.ses.runtime;
+
+public class SesRecorder {
+}
